@@ -23,5 +23,6 @@ public class ExampleTest {
     public void testAnswersPlaceholders() {
         assert request(42, "Points").equals("42");
         assert request(7, "coins").equals("Invalid PlayerPoints Placeholder");
+        assert PlaceholderExpansion.REGISTERED.get("playerpoints").onRequest(null, "points").isEmpty();
     }
 }

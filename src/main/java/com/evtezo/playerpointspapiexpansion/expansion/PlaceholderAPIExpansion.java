@@ -40,7 +40,7 @@ public class PlaceholderAPIExpansion extends PlaceholderExpansion {
     public String onRequest(OfflinePlayer player, String identifier) {
         // Matches "points" case-insensitively; any other identifier gets the fixed error text.
         if (identifier.equalsIgnoreCase("points")) {
-            return String.valueOf(getPlayerPointsAPI().look(player.getUniqueId()));
+            return player == null ? "" : String.valueOf(getPlayerPointsAPI().look(player.getUniqueId()));
         }
 
         return "Invalid PlayerPoints Placeholder";
